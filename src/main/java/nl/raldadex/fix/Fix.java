@@ -42,7 +42,7 @@ public class Fix extends JavaPlugin implements Listener {
                     OpenAudioApi.playSound( event.getPlayer(), getConfig().getString("global_music_url") );
                 }
             }
-            catch ( Exception e ) {e.printStackTrace(); };
+            catch ( Exception e ) {e.printStackTrace(); }
         }
     }
 
